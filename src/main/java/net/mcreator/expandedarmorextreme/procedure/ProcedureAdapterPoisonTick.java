@@ -28,17 +28,17 @@ if (dependencies.get("entity") == null) {
 		// ItemStack.field_190927_a instead.
 		if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEvolutionaryAdapter.block, (int) (1)).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEvolutionaryAdapter.block, 1).func_77973_b())) {
 			// All four effects last 60 ticks, which is 3 seconds, at amplifier 0 (level I).
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 0));
+						.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 60, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 60, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 60, 0));
 		}
 	}
 }

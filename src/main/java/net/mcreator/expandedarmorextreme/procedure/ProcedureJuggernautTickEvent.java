@@ -28,10 +28,10 @@ public class ProcedureJuggernautTickEvent extends ElementsExpandedArmorEXTREME.M
 			// 1 below is level II.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 0, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 0, false, false));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 60, (int) 1, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60, 1, false, false));
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class ProcedureWeightBurdenTickEvent extends ElementsExpandedArmorEXTREME
 			// One effect for 60 ticks (3 seconds) at level I, with ambient and particles both off.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 0, false, false));
+						.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 0, false, false));
 		}
 	}
 }

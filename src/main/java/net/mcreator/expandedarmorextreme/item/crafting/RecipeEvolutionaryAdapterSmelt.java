@@ -17,7 +17,7 @@ public class RecipeEvolutionaryAdapterSmelt extends ElementsExpandedArmorEXTREME
 	public void init(FMLInitializationEvent event) {
 		// Smelting one latent adapter gives one evolutionary adapter and 3 experience. It is
 		// registered in init, so both item fields must already be set.
-		GameRegistry.addSmelting(new ItemStack(ItemLatentAdapter.block, (int) (1)),
-				new ItemStack(ItemEvolutionaryAdapter.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(ItemLatentAdapter.block, 1),
+				new ItemStack(ItemEvolutionaryAdapter.block, 1), 3F);
 	}
 }
