@@ -23,12 +23,12 @@ if (dependencies.get("entity") == null) {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only the item is compared, by identity, so stack count and damage are ignored. The new
-		// one-item stack exists just to read its item. Non-living entities are tested against
+		// Only the item is compared, by identity, so stack count and damage are ignored.
+		// Non-living entities are tested against the empty stack,
 		// ItemStack.field_190927_a instead.
 		if ((((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemEvolutionaryAdapter.block, 1).func_77973_b())) {
+				: ItemStack.field_190927_a).func_77973_b() == ItemEvolutionaryAdapter.block)) {
 			// All four effects last 60 ticks, which is 3 seconds, at amplifier 0 (level I).
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
