@@ -17,8 +17,8 @@ public class ProcedureAdapterPoisonTick extends ElementsExpandedArmorEXTREME.Mod
 	}
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-// A missing entity only logs and returns, so no effect is applied.
-if (dependencies.get("entity") == null) {
+		// A missing entity only logs and returns, so no effect is applied.
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure AdapterPoisonTick!");
 			return;
 		}
